@@ -1,0 +1,33 @@
+package com.inmobi.ads.rendering;
+
+import android.view.View;
+
+import com.inmobi.media.go;
+
+final class CloseListenerOne
+        implements View.OnClickListener
+{
+    CloseListenerOne(InMobiAdActivity inmobiadactivity)
+    {
+        activity = inmobiadactivity;
+    }
+
+    public final void onClick(View view)
+    {
+        InMobiAdActivity.access$1700(activity);
+        try
+        {
+            activity.k_2.b();
+            return;
+        }
+        catch (Exception exception)
+        {
+            String s = InMobiAdActivity.g;
+        }
+        // Reached only when the close call throws. A successful close returns first, and errors
+        // from the call before the try are not caught.
+        go.a(2, "InMobi", "SDK encountered unexpected error in processing close request");
+    }
+
+    final InMobiAdActivity activity;
+}

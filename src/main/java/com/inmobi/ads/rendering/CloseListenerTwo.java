@@ -1,0 +1,33 @@
+package com.inmobi.ads.rendering;
+
+import android.view.View;
+
+import com.inmobi.media.go;
+
+final class CloseListenerTwo
+        implements View.OnClickListener
+{
+    CloseListenerTwo(InMobiAdActivity inmobiadactivity)
+    {
+        activity = inmobiadactivity;
+    }
+
+    public final void onClick(View view)
+    {
+        InMobiAdActivity.access$1700(activity);
+        try
+        {
+            activity.k_2.b();
+            return;
+        }
+        catch (Exception exception)
+        {
+            String s = InMobiAdActivity.g;
+        }
+        // Logged only if the close call fails. Success returns early, and the call before the try
+        // is outside this handler.
+        go.a(2, "InMobi", "SDK encountered unexpected error in processing close request");
+    }
+
+    final InMobiAdActivity activity;
+}
