@@ -1,0 +1,35 @@
+package com.inmobi.ads.rendering;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Button;
+
+public class InMobiAdActivity
+        extends Activity
+{
+    protected void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        Button button = new Button(this);
+        button.setText("Close");
+        button.setOnClickListener(new CloseListenerOne(this));
+        setContentView(button);
+    }
+
+    static void access$1700(InMobiAdActivity inmobiadactivity)
+    {
+        inmobiadactivity.setResult(RESULT_OK);
+    }
+
+    final class Closer
+    {
+        final void b()
+        {
+            finish();
+        }
+    }
+
+    static final String g = "InMobiAdActivity";
+
+    Closer k_2 = new Closer();
+}
