@@ -31,5 +31,5 @@ public class InMobiAdActivity
 
     static final String g = "InMobiAdActivity";
 
-    Closer k_2 = new Closer();
+    final Closer k_2 = new Closer();
 }
