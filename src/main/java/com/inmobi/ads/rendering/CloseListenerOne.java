@@ -22,7 +22,6 @@ final class CloseListenerOne
         }
         catch (Exception exception)
         {
-            String s = InMobiAdActivity.g;
         }
         // Reached only when the close call throws. A successful close returns first, and errors
         // from the call before the try are not caught.

@@ -22,7 +22,6 @@ final class CloseListenerTwo
         }
         catch (Exception exception)
         {
-            String s = InMobiAdActivity.g;
         }
         // Logged only if the close call fails. Success returns early, and the call before the try
         // is outside this handler.

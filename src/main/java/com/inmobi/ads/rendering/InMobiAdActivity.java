@@ -29,7 +29,5 @@ public class InMobiAdActivity
         }
     }
 
-    static final String g = "InMobiAdActivity";
-
     final Closer k_2 = new Closer();
 }
