@@ -14,7 +14,7 @@ final class CloseListenerTwo
 
     public final void onClick(View view)
     {
-        InMobiAdActivity.access$1700(activity);
+        InMobiAdActivity.setResultOk(activity);
         try
         {
             activity.k_2.b();

@@ -16,7 +16,7 @@ public class InMobiAdActivity
         setContentView(button);
     }
 
-    static void access$1700(InMobiAdActivity inmobiadactivity)
+    static void setResultOk(InMobiAdActivity inmobiadactivity)
     {
         inmobiadactivity.setResult(RESULT_OK);
     }
