@@ -17,7 +17,7 @@ final class CloseListenerOne
         InMobiAdActivity.setResultOk(activity);
         try
         {
-            activity.k_2.b();
+            activity.closer.close();
             return;
         }
         catch (Exception exception)

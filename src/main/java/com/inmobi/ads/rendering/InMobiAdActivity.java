@@ -23,11 +23,11 @@ public class InMobiAdActivity
 
     final class Closer
     {
-        final void b()
+        final void close()
         {
             finish();
         }
     }
 
-    final Closer k_2 = new Closer();
+    final Closer closer = new Closer();
 }
