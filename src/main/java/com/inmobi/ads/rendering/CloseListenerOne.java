@@ -2,7 +2,7 @@ package com.inmobi.ads.rendering;
 
 import android.view.View;
 
-import com.inmobi.media.go;
+import com.inmobi.media.Logger;
 
 final class CloseListenerOne
         implements View.OnClickListener
@@ -25,7 +25,7 @@ final class CloseListenerOne
         }
         // Reached only when the close call throws. A successful close returns first, and errors
         // from the call before the try are not caught.
-        go.a(2, "InMobi", "SDK encountered unexpected error in processing close request");
+        Logger.log(2, "InMobi", "SDK encountered unexpected error in processing close request");
     }
 
     final InMobiAdActivity activity;

@@ -2,7 +2,7 @@ package com.inmobi.ads.rendering;
 
 import android.view.View;
 
-import com.inmobi.media.go;
+import com.inmobi.media.Logger;
 
 final class CloseListenerTwo
         implements View.OnClickListener
@@ -25,7 +25,7 @@ final class CloseListenerTwo
         }
         // Logged only if the close call fails. Success returns early, and the call before the try
         // is outside this handler.
-        go.a(2, "InMobi", "SDK encountered unexpected error in processing close request");
+        Logger.log(2, "InMobi", "SDK encountered unexpected error in processing close request");
     }
 
     final InMobiAdActivity activity;
